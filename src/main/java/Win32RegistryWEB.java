@@ -23,6 +23,7 @@ public class Win32RegistryWEB extends WizardAction {
         // includes it.
         builder.putRequiredService("win32RegistryService");
         builder.putRequiredService("productService");
+        builder.putRequiredService("exitCodeService");
     }
 
     private Win32RegistryService regService;
