@@ -13,12 +13,16 @@ import java.util.ResourceBundle;
  */
 public class RunWizard {
 
+    /** The names for a locale: an unlisted locale gets the base bundle, not the JVM's own locale's. */
+    static ResourceBundle bundle(Locale locale) {
+        return ResourceBundle.getBundle("LPResourceBundle", locale,
+            ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
+    }
+
     public static void main(String[] args) {
         Locale locale = args.length > 0 ? Locale.forLanguageTag(args[0].replace('_', '-'))
                                         : Locale.getDefault();
-        // An unlisted locale gets the base bundle, not the bundle of the JVM's own locale.
-        ResourceBundle bundle = ResourceBundle.getBundle("LPResourceBundle", locale,
-            ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
+        ResourceBundle bundle = bundle(locale);
         for (int i = 0; i < LPResourceBundle.contents.length; i++) {
             String key = (String) LPResourceBundle.contents[i][0];
             System.out.println(key + "=" + MessageFormat.format(bundle.getString(key), new Object[0]));

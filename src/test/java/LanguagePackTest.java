@@ -23,8 +23,7 @@ import static org.junit.Assert.assertTrue;
 public class LanguagePackTest {
 
     private static ResourceBundle bundle(String locale) {
-        return ResourceBundle.getBundle("LPResourceBundle", Locale.forLanguageTag(locale),
-            ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
+        return RunWizard.bundle(Locale.forLanguageTag(locale));
     }
 
     private static Set<Object> keys(Object[][] contents) {
