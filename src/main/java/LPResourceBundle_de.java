@@ -10,8 +10,8 @@ public class LPResourceBundle_de extends ListResourceBundle {
     * @return String array of resources.
     */
     public Object[][] getContents() {
-	// Keys must match the base bundle exactly; a missing key silently falls back to the English
-	// text, while a misspelled key throws MissingResourceException at lookup.
+	// Keys must match the base bundle exactly; a missing or misspelled key silently falls back to
+	// the English text of the base bundle.
 	return contents;
     }
 

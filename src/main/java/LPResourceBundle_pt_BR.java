@@ -10,8 +10,8 @@ public class LPResourceBundle_pt_BR extends ListResourceBundle {
     * @return String array of resources.
     */
     public Object[][] getContents() {
-	// Found only for pt_BR, or for pt through fallback when no pt bundle exists; other Portuguese
-	// regions resolve to it only through that same fallback.
+	// Found only for pt_BR; pt and other Portuguese regions have no bundle of their own and get
+	// the base bundle's English text.
 	return contents;
     }
 
